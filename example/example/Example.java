@@ -1,0 +1,40 @@
+package example;
+
+import java.lang.reflect.Field;
+import java.nio.file.Path;
+import net.mcreator.barnyardbuddies.init.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.neoforged.fml.loading.StandInLoader;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+
+public class Example {
+	public static void main(String[] args) throws Exception {
+		var mod = StandInLoader.load(Path.of("target/run/config"), true);
+		var level = new ServerLevel();
+		var player = new ServerPlayer(level);
+		int x = 0;
+		for (var egg : BarnyardbuddiesModItems.REGISTRY.getEntries())
+			if (egg.get() instanceof DeferredSpawnEggItem item) {
+				player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+				item.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(x += 4, 64, 0)));
+			}
+		for (int i = 0; i < 20; i++)
+			level.tick();
+		for (Entity e : level.getEntities())
+			for (var type : BarnyardbuddiesModEntities.REGISTRY.getEntries())
+				if (type.get() == e.getType()) {
+					String line = "" + type.getId();
+					for (Field f : e.getClass().getFields())
+						if (f.get(e) instanceof EntityDataAccessor<?> data)
+							line += " " + f.getName() + "=" + e.getEntityData().get(data);
+					System.out.println(line);
+				}
+		System.out.println("Config file: " + mod.configs.get(0).getFullPath().toAbsolutePath());
+	}
+}

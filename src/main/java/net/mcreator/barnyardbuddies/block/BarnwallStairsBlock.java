@@ -1,0 +1,11 @@
+package net.mcreator.barnyardbuddies.block;
+
+import net.mcreator.barnyardbuddies.init.BarnyardbuddiesModBlocks;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BarnwallStairsBlock extends StairBlock {
+	public BarnwallStairsBlock() {
+		super(BarnyardbuddiesModBlocks.BARNWALL.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.CHERRY_WOOD).strength(0.8f, 8f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.barnyardbuddies.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronCorralBarsBlock extends IronBarsBlock {
+	public IronCorralBarsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.barnyardbuddies.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowQuiltAwningBlock extends Block {
+	public YellowQuiltAwningBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).noOcclusion());
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.barnyardbuddies.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/** Blank keyframes. */
+public class HampshirePigAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

@@ -1,0 +1,10 @@
+package net.mcreator.barnyardbuddies.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/** Blank keyframes. */
+public class JacobsSheepAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition eat = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

@@ -1,0 +1,54 @@
+package net.mcreator.barnyardbuddies.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.barnyardbuddies.client.model.ModelCochinBantamNew;
+import net.mcreator.barnyardbuddies.client.model.animations.CochinBantamAnimation;
+import net.mcreator.barnyardbuddies.entity.CochinBantamEntity;
+import net.mcreator.barnyardbuddies.procedures.CochinBantamEntityVisualScaleProcedure;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class CochinBantamRenderer extends MobRenderer<CochinBantamEntity, ModelCochinBantamNew<CochinBantamEntity>> {
+	public CochinBantamRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(ModelCochinBantamNew.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	protected void scale(CochinBantamEntity entity, PoseStack poseStack, float f) {
+		float scale = (float) CochinBantamEntityVisualScaleProcedure.execute(entity);
+		poseStack.scale(scale, scale, scale);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CochinBantamEntity entity) {
+		return ResourceLocation.parse("barnyardbuddies:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	// Plays the running (state 0) and flying (state 1) clips on the model's own parts
+	private static final class AnimatedModel extends ModelCochinBantamNew<CochinBantamEntity> {
+		private final HierarchicalModel animator = new HierarchicalModel<CochinBantamEntity>() {
+			@Override
+			public ModelPart root() {
+				return root;
+			}
+
+			@Override
+			public void setupAnim(CochinBantamEntity entity, float f, float f1, float ageInTicks, float f3, float f4) {
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, CochinBantamAnimation.run, ageInTicks, 1f);
+				this.animate(entity.animationState1, CochinBantamAnimation.fly, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		@Override
+		public void setupAnim(CochinBantamEntity entity, float f, float f1, float f2, float f3, float f4) {
+			this.animator.setupAnim(entity, f, f1, f2, f3, f4);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.barnyardbuddies.entity.model;
+
+import net.mcreator.barnyardbuddies.entity.CoyoteEntity;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.GeoModel;
+
+public class CoyoteModel extends GeoModel<CoyoteEntity> {
+	public ResourceLocation getAnimationResource(CoyoteEntity entity) {
+		return ResourceLocation.parse("barnyardbuddies:animations/coyote.animation.json");
+	}
+
+	public ResourceLocation getModelResource(CoyoteEntity entity) {
+		return ResourceLocation.parse("barnyardbuddies:geo/coyote.geo.json");
+	}
+
+	public ResourceLocation getTextureResource(CoyoteEntity entity) {
+		return ResourceLocation.parse("barnyardbuddies:textures/entities/" + entity.getTexture() + ".png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.barnyardbuddies.entity.model;
+
+import net.mcreator.barnyardbuddies.entity.ManxCatEntity;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.GeoModel;
+
+public class ManxCatModel extends GeoModel<ManxCatEntity> {
+	public ResourceLocation getAnimationResource(ManxCatEntity entity) {
+		return ResourceLocation.parse("barnyardbuddies:animations/manxcat.animation.json");
+	}
+
+	public ResourceLocation getModelResource(ManxCatEntity entity) {
+		return ResourceLocation.parse("barnyardbuddies:geo/manxcat.geo.json");
+	}
+
+	public ResourceLocation getTextureResource(ManxCatEntity entity) {
+		return ResourceLocation.parse("barnyardbuddies:textures/entities/" + entity.getTexture() + ".png");
+	}
+}

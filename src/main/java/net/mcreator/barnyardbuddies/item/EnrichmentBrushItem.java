@@ -1,0 +1,9 @@
+package net.mcreator.barnyardbuddies.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnrichmentBrushItem extends Item {
+	public EnrichmentBrushItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Container.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	ItemStack getItem(int i);
+	void setItem(int i, ItemStack s);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffects {
+	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> DOLPHINS_GRACE = Holder.direct(new MobEffect());
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's AgeableMob: a negative age is a baby that grows up by ticking.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	private int age;
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
+	@Nullable
+	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
+	public int getAge() { return age; }
+	public void setAge(int age) { this.age = age; }
+	public boolean isBaby() { return age < 0; }
+	public void setBaby(boolean baby) { setAge(baby ? -24000 : 0); }
+	public void aiStep() {
+		super.aiStep();
+		if (age < 0)
+			age++;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's Mob: goal selectors, navigation and spawn hooks.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
+	protected int xpReward;
+	private final PathNavigation navigation = new PathNavigation(this);
+	private LivingEntity target;
+	private boolean noAi;
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (level != null && !level.isClientSide())
+			registerGoals();
+	}
+	protected void registerGoals() { }
+	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE); }
+	@Nullable
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnGroupData) { return spawnGroupData; }
+	public PathNavigation getNavigation() { return navigation; }
+	@Nullable
+	public LivingEntity getTarget() { return target; }
+	public void setTarget(@Nullable LivingEntity target) { this.target = target; }
+	public boolean doHurtTarget(Entity target) { return target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.MOB_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
+	public void setNoAi(boolean noAi) { this.noAi = noAi; }
+	public final InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	@Nullable
+	protected SoundEvent getAmbientSound() { return null; }
+	protected void serverAiStep() {
+		if (noAi)
+			return;
+		if (target != null && !target.isAlive())
+			target = null;
+		targetSelector.tick();
+		goalSelector.tick();
+		navigation.tick();
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's UseOnContext.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockPos pos;
+	public UseOnContext(Player p, InteractionHand h, BlockPos b) { player = p; hand = h; pos = b; }
+	public Level getLevel() { return player.level(); }
+	public Player getPlayer() { return player; }
+	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
+	public BlockPos getClickedPos() { return pos; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WallBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties p) { super(p); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's SubscribeEvent.
+package net.neoforged.bus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

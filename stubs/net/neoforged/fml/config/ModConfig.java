@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's ModConfig.
+package net.neoforged.fml.config;
+
+import java.nio.file.Path;
+
+public record ModConfig(IConfigSpec getSpec, Path getFullPath) {
+	public enum Type { COMMON }
+}

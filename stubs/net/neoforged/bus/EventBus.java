@@ -9,9 +9,7 @@ import net.neoforged.bus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> call) {}
-
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Class<?> c = isClass ? (Class<?>) target : target.getClass(); c != null; c = isClass ? null : c.getSuperclass())
@@ -26,9 +24,7 @@ public class EventBus implements IEventBus {
 						}
 					}));
 	}
-
 	public void clear() { listeners.clear(); }
-
 	public <T extends Event> T post(T event) {
 		for (Listener l : listeners)
 			if (l.type.isInstance(event))

@@ -12,11 +12,7 @@ public class ModContainer {
 	private final Path configDir;
 	public final List<ModConfig> configs = new ArrayList<>();
 	public Object mod;
-
 	public ModContainer(Path configDir) { this.configDir = configDir; }
 	public IEventBus getEventBus() { return eventBus; }
-
-	public void registerConfig(ModConfig.Type type, IConfigSpec configSpec, String fileName) {
-		configs.add(new ModConfig(configSpec, configDir.resolve(fileName)));
-	}
+	public void registerConfig(ModConfig.Type type, IConfigSpec configSpec, String fileName) { configs.add(new ModConfig(configSpec, configDir.resolve(fileName))); }
 }

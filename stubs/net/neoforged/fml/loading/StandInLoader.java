@@ -1,6 +1,7 @@
 // Stand-in for NeoForge's mod loader.
 package net.neoforged.fml.loading;
 
+import net.minecraft.locale.Language;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -29,8 +30,7 @@ public class StandInLoader {
 				for (String n : files.map(p -> dir + "/" + root.relativize(p)).filter(n -> n.endsWith(".class")).sorted().toList())
 					try {
 						classes.add(Class.forName(n.replace('/', '.').replace(".class", ""), false, loader));
-					} catch (ClassNotFoundException | LinkageError e) {
-					}
+					} catch (ClassNotFoundException | LinkageError e) { }
 			}
 		}
 		var modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
@@ -51,6 +51,7 @@ public class StandInLoader {
 		bus.post(new RegisterSpawnPlacementsEvent());
 		bus.post(new RegisterCapabilitiesEvent());
 		if (client) {
+			Language.load(modClass.getAnnotation(Mod.class).value());
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			bus.post(new EntityRenderersEvent.RegisterRenderers());
 			bus.post(new RegisterMenuScreensEvent());

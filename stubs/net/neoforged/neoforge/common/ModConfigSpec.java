@@ -11,9 +11,7 @@ import net.neoforged.fml.config.IConfigSpec;
 
 public class ModConfigSpec implements IConfigSpec {
 	private final List<ConfigValue<?>> values;
-
 	private ModConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
-
 	public void load(Path file) {
 		Config.setInsertionOrderPreserved(true);
 		CommentedConfig config = new TomlParser().parse(file, FileNotFoundAction.READ_NOTHING);
@@ -30,17 +28,14 @@ public class ModConfigSpec implements IConfigSpec {
 		if (changed)
 			new TomlWriter().write(config, file, WritingMode.REPLACE);
 	}
-
 	public static class Builder {
 		private final List<String> section = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
 		private String comment;
-
 		public Builder push(String path) { section.add(path); return this; }
 		public Builder pop() { section.remove(section.size() - 1); return this; }
 		public Builder comment(String comment) { this.comment = comment; return this; }
 		public ModConfigSpec build() { return new ModConfigSpec(values); }
-
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
 			ConfigValue<T> v = new ConfigValue<>();
 			(v.path = new ArrayList<>(section)).add(path);
@@ -51,13 +46,11 @@ public class ModConfigSpec implements IConfigSpec {
 			return v;
 		}
 	}
-
 	public static class ConfigValue<T> {
 		private List<String> path;
 		private T defaultValue;
 		private String comment;
 		private Object value;
-
 		public T get() {
 			if (value == null)
 				throw new IllegalStateException("Cannot get config value before config is loaded.");

@@ -9,12 +9,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	Supplier<? extends T> factory;
 	private T value;
-
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	void bind() { if (value == null) value = factory.get(); }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
-
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + key.location());

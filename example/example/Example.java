@@ -1,17 +1,17 @@
 package example;
 
-import java.lang.reflect.Field;
-import java.nio.file.Path;
+import java.lang.reflect.*;
+import java.nio.file.*;
 import net.mcreator.barnyardbuddies.init.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.core.*;
+import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.neoforged.fml.loading.StandInLoader;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.neoforged.fml.loading.*;
+import net.neoforged.neoforge.common.*;
 
 public class Example {
 	public static void main(String[] args) throws Exception {

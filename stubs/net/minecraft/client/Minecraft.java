@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's client singleton.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

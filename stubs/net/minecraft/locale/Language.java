@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Language: en_us lang files of every namespace on the classpath.
 package net.minecraft.locale;
 
-import com.electronwill.nightconfig.core.Config;
-import com.electronwill.nightconfig.json.JsonFormat;
+import com.electronwill.nightconfig.core.*;
+import com.electronwill.nightconfig.json.*;
 import java.util.*;
 
 public class Language {

@@ -2,9 +2,9 @@
 package net.neoforged.bus;
 
 import java.lang.reflect.*;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 import net.neoforged.bus.api.*;
 
 public class EventBus implements IEventBus {

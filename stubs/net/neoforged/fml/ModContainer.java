@@ -1,10 +1,10 @@
 // Stand-in for NeoForge's ModContainer.
 package net.neoforged.fml;
 
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.*;
-import net.neoforged.bus.EventBus;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.config.*;
 
 public class ModContainer {

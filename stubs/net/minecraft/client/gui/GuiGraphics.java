@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's GuiGraphics: keeps the textures blitted.
 package net.minecraft.client.gui;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final java.util.List<ResourceLocation> blits = new java.util.ArrayList<>();

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's ServerLevel: each tick ticks its entities, then the server tick event fires.
 package net.minecraft.server.level;
 
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() { super(false); }

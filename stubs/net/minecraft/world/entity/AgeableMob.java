@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's AgeableMob: a negative age is a baby that grows up by ticking.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import javax.annotation.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public abstract class AgeableMob extends PathfinderMob {
 	private int age;

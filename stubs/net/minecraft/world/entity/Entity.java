@@ -2,19 +2,19 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.RandomSource;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.attachment.AttachmentHolder;
+import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.capabilities.*;
 
 public abstract class Entity extends AttachmentHolder {
@@ -65,7 +65,6 @@ public abstract class Entity extends AttachmentHolder {
 	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public float getXRot() { return xRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void move(Vec3 d) {
@@ -78,7 +77,6 @@ public abstract class Entity extends AttachmentHolder {
 		setPos(x + d.x(), ny, z + d.z());
 	}
 	public boolean onGround() { return onGround; }
-	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 	public boolean isInWater() { return inWater; }
 	public void setInWater(boolean inWater) { this.inWater = inWater; }
 	public boolean isSprinting() { return sprinting; }
@@ -101,10 +99,6 @@ public abstract class Entity extends AttachmentHolder {
 	@Nullable
 	public Entity getFirstPassenger() { return passengers.isEmpty() ? null : passengers.get(0); }
 	public boolean isVehicle() { return !passengers.isEmpty(); }
-	@Nullable
-	public Entity getVehicle() { return vehicle; }
-	@Nullable
-	public LivingEntity getControllingPassenger() { return passengers.isEmpty() ? null : passengers.get(0) instanceof LivingEntity living ? living : null; }
 	public Component getDisplayName() { return customName != null ? customName : Component.translatable("entity." + type.getId()); }
 	public void setCustomName(@Nullable Component name) { this.customName = name; }
 	public ItemEntity spawnAtLocation(ItemLike item) {

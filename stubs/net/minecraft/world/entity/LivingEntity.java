@@ -2,18 +2,18 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import javax.annotation.Nullable;
-import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.Mth;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	protected int deathScore;
 	public float xxa, zza;
 	public float yBodyRot, yHeadRot;
-	protected boolean jumping;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
@@ -77,9 +76,7 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
 	@Nullable
 	protected SoundEvent getDeathSound() { return null; }
-	public float getSpeed() { return speed; }
 	public void setSpeed(float speed) { this.speed = speed; }
-	public void setJumping(boolean jumping) { this.jumping = jumping; }
 	public void tick() {
 		super.tick();
 		effects.values().removeIf(MobEffectInstance::tickDown);

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's Mob: goal selectors, navigation and spawn hooks.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-import net.minecraft.sounds.SoundEvent;
+import javax.annotation.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's OwnableEntity.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import javax.annotation.Nullable;
+import java.util.*;
+import javax.annotation.*;
 
 public interface OwnableEntity {
 	@Nullable

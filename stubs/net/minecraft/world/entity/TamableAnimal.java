@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import javax.annotation.Nullable;
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	private boolean tame;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MenuType (with NeoForge's create taking extra data).
 package net.minecraft.world.inventory;
 
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.neoforged.neoforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;

@@ -1,17 +1,17 @@
 // Stand-in for NeoForge's mod loader.
 package net.neoforged.fml.loading;
 
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.core.registries.Registries;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.EventBus;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.ModContainer;
+import java.util.stream.*;
+import net.minecraft.core.registries.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.attachment;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();

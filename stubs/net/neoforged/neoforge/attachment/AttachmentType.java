@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's AttachmentType.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class AttachmentType<T> {
 	final Supplier<T> defaultValueSupplier;

@@ -1,8 +1,8 @@
 // Stand-in for NeoForge's Capabilities.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.items.*;
 
 public class Capabilities {
 	public static class ItemHandler {

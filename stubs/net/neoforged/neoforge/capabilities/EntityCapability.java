@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's EntityCapability.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record EntityCapability<T, C>(ResourceLocation name) {
 }

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class RegisterCapabilitiesEvent extends Event {
 	private static final Map<List<Object>, ICapabilityProvider<Entity, Object, Object>> PROVIDERS = new HashMap<>();

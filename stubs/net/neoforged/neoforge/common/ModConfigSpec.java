@@ -2,12 +2,12 @@
 package net.neoforged.neoforge.common;
 
 import com.electronwill.nightconfig.core.*;
-import com.electronwill.nightconfig.core.file.FileNotFoundAction;
-import com.electronwill.nightconfig.core.io.WritingMode;
+import com.electronwill.nightconfig.core.file.*;
+import com.electronwill.nightconfig.core.io.*;
 import com.electronwill.nightconfig.toml.*;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.*;
-import net.neoforged.fml.config.IConfigSpec;
+import net.neoforged.fml.config.*;
 
 public class ModConfigSpec implements IConfigSpec {
 	private final List<ConfigValue<?>> values;

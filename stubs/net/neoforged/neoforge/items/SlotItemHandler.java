@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's SlotItemHandler.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
 	private final IItemHandler handler;

@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib's AnimationController: process() runs its handler; it keeps the animation it was given.
 package software.bernie.geckolib.animation;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.*;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final String name;

@@ -4,9 +4,9 @@ package software.bernie.geckolib.animation;
 import java.io.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.cache.object.GeoBone;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.cache.object.*;
 
 public class AnimationProcessor<T extends GeoAnimatable> {
 	private final Map<String, GeoBone> bones = new HashMap<>();

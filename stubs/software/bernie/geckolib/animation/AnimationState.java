@@ -2,8 +2,8 @@
 package software.bernie.geckolib.animation;
 
 import java.util.*;
-import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.constant.dataticket.DataTicket;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.constant.dataticket.*;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;

@@ -1,18 +1,18 @@
 package net.mcreator.barnyardbuddies;
 
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.fml.config.ModConfig;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.ModContainer;
+import net.neoforged.neoforge.event.tick.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.fml.config.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.*;
 import net.neoforged.bus.api.*;
 
 import net.mcreator.barnyardbuddies.network.*;
-import net.mcreator.barnyardbuddies.item.SilkieArmorItem;
+import net.mcreator.barnyardbuddies.item.*;
 import net.mcreator.barnyardbuddies.init.*;
 import net.mcreator.barnyardbuddies.configuration.*;
 
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.*;
 import java.util.*;
 
 @Mod("barnyardbuddies")

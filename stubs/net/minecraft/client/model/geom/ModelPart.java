@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.*;
 
 public final class ModelPart {
 	public final List<AnimationDefinition> applied = new ArrayList<>();

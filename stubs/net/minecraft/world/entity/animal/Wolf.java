@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's Wolf.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Wolf extends TamableAnimal {
 	public Wolf(EntityType<? extends Wolf> type, Level level) { super(type, level); }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's player Inventory (the 36 main slots).
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory implements net.minecraft.world.Container {
 	public final Player player;

@@ -1,16 +1,16 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import java.util.function.Consumer;
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import java.util.function.*;
+import io.netty.buffer.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -19,7 +19,6 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
 	public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
-	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		int id = ++containerCounter;
 		containerMenu = provider.createMenu(id, inventory, this);

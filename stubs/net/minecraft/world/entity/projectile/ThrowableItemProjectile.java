@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's ThrowableItemProjectile: flies with gravity until it meets a living entity or a block.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.Mth;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {

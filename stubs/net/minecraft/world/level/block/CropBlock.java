@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's CropBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class CropBlock extends Block {
 	public CropBlock(BlockBehaviour.Properties p) { super(p); }

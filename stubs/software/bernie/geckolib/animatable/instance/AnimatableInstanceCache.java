@@ -1,8 +1,8 @@
 // Stand-in for GeckoLib's AnimatableInstanceCache (as for an entity: one manager, made on first use).
 package software.bernie.geckolib.animatable.instance;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animation.*;
 
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;

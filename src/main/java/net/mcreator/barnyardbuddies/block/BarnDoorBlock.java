@@ -1,8 +1,8 @@
 package net.mcreator.barnyardbuddies.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BarnDoorBlock extends DoorBlock {
 	public BarnDoorBlock() {

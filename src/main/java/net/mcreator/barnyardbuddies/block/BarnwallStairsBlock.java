@@ -1,8 +1,8 @@
 package net.mcreator.barnyardbuddies.block;
 
-import net.mcreator.barnyardbuddies.init.BarnyardbuddiesModBlocks;
+import net.mcreator.barnyardbuddies.init.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class BarnwallStairsBlock extends StairBlock {
 	public BarnwallStairsBlock() {

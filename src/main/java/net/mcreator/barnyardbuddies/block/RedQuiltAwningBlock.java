@@ -1,7 +1,7 @@
 package net.mcreator.barnyardbuddies.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class RedQuiltAwningBlock extends Block {
 	public RedQuiltAwningBlock() {

@@ -1,28 +1,28 @@
 package net.mcreator.barnyardbuddies.entity;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.barnyardbuddies.init.BarnyardbuddiesModEntities;
+import io.netty.buffer.*;
+import net.mcreator.barnyardbuddies.init.*;
 import net.mcreator.barnyardbuddies.procedures.*;
-import net.mcreator.barnyardbuddies.world.inventory.ClydesdaleInventoryMenu;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.barnyardbuddies.world.inventory.*;
+import net.minecraft.network.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
-import net.neoforged.neoforge.items.ItemStackHandler;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.items.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animatable.instance.*;
 import software.bernie.geckolib.animation.*;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.util.*;
 
 public class ClydesdaleHorseEntity extends Animal implements GeoEntity {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(ClydesdaleHorseEntity.class, EntityDataSerializers.STRING);

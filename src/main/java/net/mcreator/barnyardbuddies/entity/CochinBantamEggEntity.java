@@ -2,10 +2,10 @@ package net.mcreator.barnyardbuddies.entity;
 
 import net.mcreator.barnyardbuddies.init.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 /**
  * Thrown Cochin bantam egg: on impact it may hatch chicks of its breed, as a vanilla egg does.

@@ -1,18 +1,18 @@
 package net.mcreator.barnyardbuddies.entity;
 
-import net.mcreator.barnyardbuddies.init.BarnyardbuddiesModEntities;
+import net.mcreator.barnyardbuddies.init.*;
 import net.mcreator.barnyardbuddies.procedures.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.EatBlockGoal;
-import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.neoforge.event.entity.*;
 
 public class JacobsSheepEntity extends Animal {
 	public static final EntityDataAccessor<Boolean> DATA_GrowWool = SynchedEntityData.defineId(JacobsSheepEntity.class, EntityDataSerializers.BOOLEAN);

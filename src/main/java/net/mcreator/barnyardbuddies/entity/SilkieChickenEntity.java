@@ -1,18 +1,18 @@
 package net.mcreator.barnyardbuddies.entity;
 
-import javax.annotation.Nullable;
-import net.mcreator.barnyardbuddies.init.BarnyardbuddiesModEntities;
+import javax.annotation.*;
+import net.mcreator.barnyardbuddies.init.*;
 import net.mcreator.barnyardbuddies.procedures.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.neoforge.event.entity.*;
 
 public class SilkieChickenEntity extends Animal {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(SilkieChickenEntity.class, EntityDataSerializers.STRING);

@@ -2,8 +2,8 @@ package net.mcreator.barnyardbuddies.entity;
 
 import net.mcreator.barnyardbuddies.init.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 /**
  * Thrown Silkie egg: hatches like the Cochin egg, with Silkie chicks.

@@ -1,6 +1,6 @@
 package net.mcreator.barnyardbuddies.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class EnrichmentBrushItem extends Item {
 	public EnrichmentBrushItem() {

@@ -1,12 +1,12 @@
 package net.mcreator.barnyardbuddies.item;
 
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 import net.neoforged.neoforge.registries.*;
 
 public abstract class SilkieArmorItem extends ArmorItem {

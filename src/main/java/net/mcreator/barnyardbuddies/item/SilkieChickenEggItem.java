@@ -1,11 +1,11 @@
 package net.mcreator.barnyardbuddies.item;
 
-import net.mcreator.barnyardbuddies.entity.SilkieChickenProjectileEntity;
-import net.mcreator.barnyardbuddies.init.BarnyardbuddiesModEntities;
+import net.mcreator.barnyardbuddies.entity.*;
+import net.mcreator.barnyardbuddies.init.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class SilkieChickenEggItem extends Item {
 	public SilkieChickenEggItem() {

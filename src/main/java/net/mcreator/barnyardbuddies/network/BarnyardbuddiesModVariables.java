@@ -1,14 +1,14 @@
 package net.mcreator.barnyardbuddies.network;
 
-import java.util.function.Supplier;
-import net.mcreator.barnyardbuddies.BarnyardbuddiesMod;
-import net.mcreator.barnyardbuddies.init.BarnyardbuddiesModItems;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import java.util.function.*;
+import net.mcreator.barnyardbuddies.*;
+import net.mcreator.barnyardbuddies.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.attachment.*;
+import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber

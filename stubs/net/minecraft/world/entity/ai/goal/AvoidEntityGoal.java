@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	protected final PathfinderMob mob;

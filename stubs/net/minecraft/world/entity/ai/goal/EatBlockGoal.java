@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's EatBlockGoal: now and then eats the grass block below, leaving dirt.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
 
 public class EatBlockGoal extends Goal {
 	private final Mob mob;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's PanicGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class PanicGoal extends Goal {
 	protected final PathfinderMob mob;

@@ -1,11 +1,11 @@
 package net.mcreator.barnyardbuddies.client.gui;
 
-import net.mcreator.barnyardbuddies.world.inventory.PyreneesManxInventoryMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.barnyardbuddies.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class PyreneesManxInventoryScreen extends AbstractContainerScreen<PyreneesManxInventoryMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("barnyardbuddies:textures/screens/pyrenees_manx_inventory.png");

@@ -1,11 +1,11 @@
 package net.mcreator.barnyardbuddies.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 /** Blank placeholder; the root is kept for the renderer's keyframe animator. */
 public class ModelJacobsSheep<T extends Entity> extends EntityModel<T> {

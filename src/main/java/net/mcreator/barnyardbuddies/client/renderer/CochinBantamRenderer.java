@@ -1,14 +1,14 @@
 package net.mcreator.barnyardbuddies.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.mcreator.barnyardbuddies.client.model.ModelCochinBantamNew;
-import net.mcreator.barnyardbuddies.client.model.animations.CochinBantamAnimation;
-import net.mcreator.barnyardbuddies.entity.CochinBantamEntity;
-import net.mcreator.barnyardbuddies.procedures.CochinBantamEntityVisualScaleProcedure;
-import net.minecraft.client.model.HierarchicalModel;
-import net.minecraft.client.model.geom.ModelPart;
+import com.mojang.blaze3d.vertex.*;
+import net.mcreator.barnyardbuddies.client.model.*;
+import net.mcreator.barnyardbuddies.client.model.animations.*;
+import net.mcreator.barnyardbuddies.entity.*;
+import net.mcreator.barnyardbuddies.procedures.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CochinBantamRenderer extends MobRenderer<CochinBantamEntity, ModelCochinBantamNew<CochinBantamEntity>> {
 	public CochinBantamRenderer(EntityRendererProvider.Context context) {

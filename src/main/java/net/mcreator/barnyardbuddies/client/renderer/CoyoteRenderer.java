@@ -1,9 +1,9 @@
 package net.mcreator.barnyardbuddies.client.renderer;
 
-import net.mcreator.barnyardbuddies.entity.CoyoteEntity;
-import net.mcreator.barnyardbuddies.entity.model.CoyoteModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.mcreator.barnyardbuddies.entity.*;
+import net.mcreator.barnyardbuddies.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class CoyoteRenderer extends GeoEntityRenderer<CoyoteEntity> {
 	public CoyoteRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,12 +1,12 @@
 package net.mcreator.barnyardbuddies.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.mcreator.barnyardbuddies.entity.HouseMouseEntity;
-import net.mcreator.barnyardbuddies.entity.model.HouseMouseModel;
-import net.mcreator.barnyardbuddies.procedures.HouseMouseSizeProcedure;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import com.mojang.blaze3d.vertex.*;
+import net.mcreator.barnyardbuddies.entity.*;
+import net.mcreator.barnyardbuddies.entity.model.*;
+import net.mcreator.barnyardbuddies.procedures.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class HouseMouseRenderer extends GeoEntityRenderer<HouseMouseEntity> {
 	public HouseMouseRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,9 +1,9 @@
 package net.mcreator.barnyardbuddies.client.renderer;
 
-import net.mcreator.barnyardbuddies.client.model.ModelSilkieChicken;
-import net.mcreator.barnyardbuddies.entity.SilkieChickenEntity;
+import net.mcreator.barnyardbuddies.client.model.*;
+import net.mcreator.barnyardbuddies.entity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SilkieChickenRenderer extends MobRenderer<SilkieChickenEntity, ModelSilkieChicken<SilkieChickenEntity>> {
 	public SilkieChickenRenderer(EntityRendererProvider.Context context) {

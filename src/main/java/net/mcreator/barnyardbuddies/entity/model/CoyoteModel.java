@@ -1,8 +1,8 @@
 package net.mcreator.barnyardbuddies.entity.model;
 
-import net.mcreator.barnyardbuddies.entity.CoyoteEntity;
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.model.GeoModel;
+import net.mcreator.barnyardbuddies.entity.*;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.model.*;
 
 public class CoyoteModel extends GeoModel<CoyoteEntity> {
 	public ResourceLocation getAnimationResource(CoyoteEntity entity) {

@@ -1,8 +1,8 @@
 package net.mcreator.barnyardbuddies.entity.model;
 
-import net.mcreator.barnyardbuddies.entity.FlemishGiantRabbitEntity;
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.model.GeoModel;
+import net.mcreator.barnyardbuddies.entity.*;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.model.*;
 
 public class FlemishGiantRabbitModel extends GeoModel<FlemishGiantRabbitEntity> {
 	public ResourceLocation getAnimationResource(FlemishGiantRabbitEntity entity) {

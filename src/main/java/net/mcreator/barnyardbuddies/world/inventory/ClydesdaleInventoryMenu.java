@@ -1,12 +1,12 @@
 package net.mcreator.barnyardbuddies.world.inventory;
 
-import net.mcreator.barnyardbuddies.init.BarnyardbuddiesModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.barnyardbuddies.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.capabilities.Capabilities;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.items.*;
 
 public class ClydesdaleInventoryMenu extends AbstractContainerMenu {

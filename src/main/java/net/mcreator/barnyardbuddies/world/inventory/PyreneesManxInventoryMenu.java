@@ -1,8 +1,8 @@
 package net.mcreator.barnyardbuddies.world.inventory;
 
-import net.mcreator.barnyardbuddies.init.BarnyardbuddiesModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.barnyardbuddies.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class PyreneesManxInventoryMenu extends ClydesdaleInventoryMenu {
 	public PyreneesManxInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -1,6 +1,6 @@
 package net.mcreator.barnyardbuddies.client.model.animations;
 
-import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.*;
 
 /** Blank keyframes. */
 public class HampshirePigAnimation {

@@ -5,10 +5,8 @@ import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();
-	default boolean is(ResourceKey<T> key) { return false; }
 	static <T> Holder<T> direct(T value) { return () -> value; }
 	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
 		public T value() { throw new IllegalStateException("Unbound value of " + key); }
-		public boolean is(ResourceKey<T> key) { return this.key.equals(key); }
 	}
 }

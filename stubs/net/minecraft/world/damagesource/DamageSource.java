@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import javax.annotation.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public class DamageSource {
@@ -16,5 +15,4 @@ public class DamageSource {
 	}
 	@Nullable
 	public Entity getEntity() { return causingEntity; }
-	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
 }

@@ -14,7 +14,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 	public boolean tickDown() { return --duration <= 0; }
 }

@@ -10,7 +10,6 @@ public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 	@Nullable
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
-	public int getAge() { return age; }
 	public void setAge(int age) { this.age = age; }
 	public boolean isBaby() { return age < 0; }
 	public void setBaby(boolean baby) { setAge(baby ? -24000 : 0); }

@@ -60,7 +60,6 @@ public abstract class LivingEntity extends Entity {
 		effects.put(effect.getEffect(), effect);
 		return true;
 	}
-	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
 	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
 	public boolean removeAllEffects() {

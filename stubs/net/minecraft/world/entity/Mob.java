@@ -14,10 +14,8 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
-	protected int xpReward;
 	private final PathNavigation navigation = new PathNavigation(this);
 	private LivingEntity target;
-	private boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (level != null && !level.isClientSide())
@@ -32,14 +30,11 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(@Nullable LivingEntity target) { this.target = target; }
 	public boolean doHurtTarget(Entity target) { return target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.MOB_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
-	public void setNoAi(boolean noAi) { this.noAi = noAi; }
 	public final InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	@Nullable
 	protected SoundEvent getAmbientSound() { return null; }
 	protected void serverAiStep() {
-		if (noAi)
-			return;
 		if (target != null && !target.isAlive())
 			target = null;
 		targetSelector.tick();

@@ -12,6 +12,5 @@ public class Slot {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack s) { container.setItem(slot, s); }
-	public void setChanged() {}
 	public boolean mayPlace(ItemStack s) { return true; }
 }

@@ -1,22 +1,21 @@
 // Stand-in for NeoForge's ItemStackHandler.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
-	protected NonNullList<ItemStack> stacks;
-	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
-	public int getSlots() { return stacks.size(); }
-	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+	protected ItemStack[] stacks;
+	public ItemStackHandler(int size) { java.util.Arrays.fill(stacks = new ItemStack[size], ItemStack.EMPTY); }
+	public int getSlots() { return stacks.length; }
+	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
+		stacks[slot] = stack;
 		onContentsChanged(slot);
 	}
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (stack.isEmpty() || !isItemValid(slot, stack))
 			return stack;
-		ItemStack existing = stacks.get(slot);
+		ItemStack existing = stacks[slot];
 		if (!existing.isEmpty() && existing.getItem() != stack.getItem())
 			return stack;
 		int room = Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount();
@@ -28,7 +27,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
+		ItemStack existing = stacks[slot];
 		int moved = Math.min(amount, existing.getCount());
 		if (moved <= 0)
 			return ItemStack.EMPTY;

@@ -7,14 +7,11 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
-	private PlayState playState;
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { this.name = name; stateHandler = animationHandler; }
 	public String getName() { return name; }
 	public void setAnimation(RawAnimation rawAnimation) { currentRawAnimation = rawAnimation; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
-	public PlayState getPlayState() { return playState; }
-	public PlayState process(AnimationState<T> state) { return playState = stateHandler.handle(state.withController(this)); }
-	@FunctionalInterface
+	public PlayState process(AnimationState<T> state) { return stateHandler.handle(state.withController(this)); }
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}

@@ -11,9 +11,7 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	private AnimationController<T> controller;
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { this.animatable = animatable; this.isMoving = isMoving; }
-	public T getAnimatable() { return animatable; }
 	public boolean isMoving() { return isMoving; }
-	public AnimationController<T> getController() { return controller; }
 	public AnimationState<T> withController(AnimationController<T> controller) { this.controller = controller; return this; }
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> dataTicket) { return (D) extraData.get(dataTicket); }

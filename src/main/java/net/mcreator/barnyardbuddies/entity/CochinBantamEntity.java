@@ -23,8 +23,6 @@ public class CochinBantamEntity extends Animal {
 
 	public CochinBantamEntity(EntityType<CochinBantamEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	@Override

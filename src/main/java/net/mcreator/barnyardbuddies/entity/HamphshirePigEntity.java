@@ -17,8 +17,6 @@ public class HamphshirePigEntity extends Animal {
 
 	public HamphshirePigEntity(EntityType<HamphshirePigEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	@Override

@@ -24,8 +24,6 @@ public class JacobsSheepEntity extends Animal {
 
 	public JacobsSheepEntity(EntityType<JacobsSheepEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	@Override

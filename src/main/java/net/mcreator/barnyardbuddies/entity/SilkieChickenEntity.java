@@ -19,8 +19,6 @@ public class SilkieChickenEntity extends Animal {
 
 	public SilkieChickenEntity(EntityType<SilkieChickenEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	@Override

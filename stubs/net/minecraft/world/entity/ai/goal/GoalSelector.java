@@ -5,7 +5,7 @@ import java.util.*;
 
 public class GoalSelector {
 	private final List<WrappedGoal> availableGoals = new ArrayList<>();
-	public void addGoal(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
+	public void addGoal(int priority, Goal goal) { availableGoals.add(new WrappedGoal(goal)); }
 	public List<WrappedGoal> getAvailableGoals() { return availableGoals; }
 	public void tick() {
 		for (WrappedGoal goal : new ArrayList<>(availableGoals))

@@ -2,13 +2,9 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 	private boolean running;
-	WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
-		this.goal = goal;
-	}
+	WrappedGoal(Goal goal) { this.goal = goal; }
 	void tick() {
 		if (running && !goal.canContinueToUse()) {
 			running = false;
@@ -20,7 +16,4 @@ public class WrappedGoal {
 		if (running)
 			goal.tick();
 	}
-	public Goal getGoal() { return goal; }
-	public int getPriority() { return priority; }
-	public boolean isRunning() { return running; }
 }

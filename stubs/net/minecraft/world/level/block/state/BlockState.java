@@ -11,6 +11,5 @@ public class BlockState {
 	public Block getBlock() { return block; }
 	public boolean is(Block b) { return block == b; }
 	public boolean isAir() { return block == Blocks.AIR; }
-	public SoundType getSoundType() { return block.properties.sound; }
 	public int getLightBlock(BlockGetter l, BlockPos p) { return block.getLightBlock(this, l, p); }
 }

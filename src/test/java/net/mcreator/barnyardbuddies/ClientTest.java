@@ -40,6 +40,7 @@ class ClientTest extends ModTestBase {
 		assertEquals(0.8f, scale(hen));
 		hen.setBaby(true);
 		assertEquals(0.45f, scale(hen));
+		assertEquals(List.of(hen.getTexture() + ".png", hen.getTexture() + ".png"), textures(hen));
 		ManxCatEntity kitten = spawn(MANX_CAT);
 		kitten.setBaby(true);
 		assertEquals(0.5f, scale(kitten));

@@ -7,12 +7,25 @@ import net.mcreator.barnyardbuddies.entity.*;
 import net.mcreator.barnyardbuddies.procedures.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.resources.*;
 
 public class CochinBantamRenderer extends MobRenderer<CochinBantamEntity, ModelCochinBantamNew<CochinBantamEntity>> {
 	public CochinBantamRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelCochinBantamNew.LAYER_LOCATION)), 0.3f);
+		this.addLayer(new RenderLayer<CochinBantamEntity, ModelCochinBantamNew<CochinBantamEntity>>(this) {
+			final EntityModel<CochinBantamEntity> chick = new ModelCochinBantamChick<>(context.bakeLayer(ModelCochinBantamChick.LAYER_LOCATION));
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CochinBantamEntity entity, float limbSwing, float limbSwingAmount,
+					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Chick layer, drawn for babies only.
+				if (entity.isBaby())
+					chick.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+			}
+		});
 	}
 
 	@Override

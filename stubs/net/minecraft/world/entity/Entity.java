@@ -29,7 +29,7 @@ public abstract class Entity extends AttachmentHolder {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean onGround, inWater, sprinting, shiftKeyDown, removed;
+	private boolean onGround, sprinting, shiftKeyDown, removed;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private Component customName;
@@ -77,8 +77,7 @@ public abstract class Entity extends AttachmentHolder {
 		setPos(x + d.x(), ny, z + d.z());
 	}
 	public boolean onGround() { return onGround; }
-	public boolean isInWater() { return inWater; }
-	public void setInWater(boolean inWater) { this.inWater = inWater; }
+	public boolean isInWater() { return false; } // the stand-in level holds no fluids
 	public boolean isSprinting() { return sprinting; }
 	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }

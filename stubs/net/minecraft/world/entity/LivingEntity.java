@@ -62,11 +62,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
-	public boolean removeAllEffects() {
-		boolean any = !effects.isEmpty();
-		effects.clear();
-		return any;
-	}
+	public boolean removeEffect(Holder<MobEffect> effect) { return effects.remove(effect) != null; }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }

@@ -107,6 +107,9 @@ class AnimalsTest extends ModTestBase {
 		assertTrue(trader.getEntityData().get(TraderClydesdaleEntity.DATA_Sprint) && trader.isSprinting());
 		assertFalse(trader.getEntityData().get(TraderClydesdaleEntity.DATA_Jump));
 		assertTrue(trader.getY() > 64);
+		player.setSprinting(false);
+		tick(1);
+		assertNotNull(trader.getEffect(MobEffects.MOVEMENT_SLOWDOWN));
 		trader.setAnimation("Eat");
 		assertEquals("Eat", animation(trader));
 		int[] runs = {0};

@@ -9,9 +9,9 @@ public class CochinBantamChickenOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Rounding the random result to an int is what lets it be stored in DATA_CochinSkin, which
+		// Cutting a random 1-5 value to an int gives 1 to 4 equally often for DATA_CochinSkin, which
 		// the CochinSkin checks compare against 1 to 4.
 		if (entity instanceof CochinBantamEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(CochinBantamEntity.DATA_CochinSkin, (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4)));
+			_datEntSetI.m_20088_().m_135381_(CochinBantamEntity.DATA_CochinSkin, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
 	}
 }

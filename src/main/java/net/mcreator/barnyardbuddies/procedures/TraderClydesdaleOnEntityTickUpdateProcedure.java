@@ -94,7 +94,7 @@ public class TraderClydesdaleOnEntityTickUpdateProcedure {
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeAllEffects();
+				_entity.removeEffect(MobEffects.DOLPHINS_GRACE);
 		}
 		// About 0.2% of ticks start an eating pause on the ground when there is no rider; the flag
 		// is cleared 60 ticks later.

@@ -23,7 +23,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The base texture is blank, so everything visible comes from the layers; each layer draws only
@@ -39,10 +38,6 @@ public class HamphshirePigRenderer extends MobRenderer<HamphshirePigEntity, PigM
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HamphshirePigEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Adult layer: draws a separate adult model with its own texture, copying pose
 				// state from the parent model first.
 				if (IsAdultRegularProcedure.execute(entity)) {
@@ -53,9 +48,9 @@ public class HamphshirePigRenderer extends MobRenderer<HamphshirePigEntity, PigM
 					// copyPropertiesTo must run before the animation setup so that flags such as
 					// young and riding state match the parent model.
 					this.getParentModel().copyPropertiesTo(model);
-					((EntityModel) model).prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					((EntityModel) model).setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					((EntityModel) model).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -65,19 +60,15 @@ public class HamphshirePigRenderer extends MobRenderer<HamphshirePigEntity, PigM
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HamphshirePigEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Baby layer: the same steps as the adult layer, using the piglet model and
 				// texture.
 				if (HampshireBabyPigProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelHampshirePigBaby<HamphshirePigEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelHampshirePigBaby.LAYER_LOCATION));
 					this.getParentModel().copyPropertiesTo(model);
-					((EntityModel) model).prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					((EntityModel) model).setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					((EntityModel) model).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -87,10 +78,6 @@ public class HamphshirePigRenderer extends MobRenderer<HamphshirePigEntity, PigM
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HamphshirePigEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The condition takes no entity argument, so it applies to every pig in the same
 				// way. This layer draws on the parent model itself.
 				if (HamphshirePigFreshAnimationsDisplayConditionProcedure.execute()) {

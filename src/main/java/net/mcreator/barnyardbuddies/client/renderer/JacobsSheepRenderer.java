@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Every visible part comes from the four layers below; the base texture is blank.
@@ -39,10 +38,6 @@ public class JacobsSheepRenderer extends MobRenderer<JacobsSheepEntity, ModelJac
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, JacobsSheepEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Wool layer, drawn on the parent model only when the display condition holds.
 				if (JacobsSheepDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -56,10 +51,6 @@ public class JacobsSheepRenderer extends MobRenderer<JacobsSheepEntity, ModelJac
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, JacobsSheepEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Horn layer, drawn only for sheep that the Jacob sheep adult check accepts.
 				if (IsJacobSheepAdultProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -73,19 +64,15 @@ public class JacobsSheepRenderer extends MobRenderer<JacobsSheepEntity, ModelJac
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, JacobsSheepEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Baby layer: bakes a separate baby model on each call and copies the parent's
 				// properties to it before animating.
 				if (JacobSheepModelBabyProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelJacobsSheepBaby<JacobsSheepEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelJacobsSheepBaby.LAYER_LOCATION));
 					this.getParentModel().copyPropertiesTo(model);
-					((EntityModel) model).prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					((EntityModel) model).setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					((EntityModel) model).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -95,10 +82,6 @@ public class JacobsSheepRenderer extends MobRenderer<JacobsSheepEntity, ModelJac
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, JacobsSheepEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Shorn-body layer. It uses a different adult check from the horn layer.
 				if (IsAdultProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));

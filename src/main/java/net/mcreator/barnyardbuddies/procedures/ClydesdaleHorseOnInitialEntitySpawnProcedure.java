@@ -18,12 +18,12 @@ public class ClydesdaleHorseOnInitialEntitySpawnProcedure {
 			// The synced colour id must stay matched to the texture: 1 pairs with black and 2
 			// pairs with brown.
 			if (entity instanceof ClydesdaleHorseEntity _entData)
-				_entData.getEntityData().set(ClydesdaleHorseEntity.DATA_color, (int) 1);
+				_entData.getEntityData().set(ClydesdaleHorseEntity.DATA_color, 1);
 		} else {
 			if (entity instanceof ClydesdaleHorseEntity _modEnt)
 				_modEnt.setTexture("clydesdalebrown");
 			if (entity instanceof ClydesdaleHorseEntity _entData)
-				_entData.getEntityData().set(ClydesdaleHorseEntity.DATA_color, (int) 2);
+				_entData.getEntityData().set(ClydesdaleHorseEntity.DATA_color, 2);
 		}
 	}
 }

@@ -37,31 +37,31 @@ public class VanillaMobAttackModdedProcedure {
 			return;
 		// Goals are added only on the server, since AI runs there.
 		if (!world.isClientSide() && entity instanceof Fox) {
-			((Fox) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Fox) entity, CochinBantamEntity.class, (int) 10, (boolean) true, (boolean) false, p_28604_ -> true));
+			((Fox) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Fox) entity, CochinBantamEntity.class, 10, true, false, target -> true));
 		}
 		if (!world.isClientSide() && entity instanceof Fox) {
-			((Fox) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Fox) entity, SilkieChickenEntity.class, (int) 10, (boolean) true, (boolean) false, p_28604_ -> true));
+			((Fox) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Fox) entity, SilkieChickenEntity.class, 10, true, false, target -> true));
 		}
 		if (!world.isClientSide() && entity instanceof Fox) {
-			((Fox) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Fox) entity, HouseMouseEntity.class, (int) 10, (boolean) true, (boolean) false, p_28604_ -> true));
+			((Fox) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Fox) entity, HouseMouseEntity.class, 10, true, false, target -> true));
 		}
 		// Cats hunt only house mice.
 		if (!world.isClientSide() && entity instanceof Cat) {
-			((Cat) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Cat) entity, HouseMouseEntity.class, (int) 10, (boolean) true, (boolean) false, p_28604_ -> true));
+			((Cat) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Cat) entity, HouseMouseEntity.class, 10, true, false, target -> true));
 		}
 		// Wolves target coyotes with the same settings as the fox goals.
 		if (!world.isClientSide() && entity instanceof Wolf) {
-			((Wolf) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Wolf) entity, CoyoteEntity.class, (int) 10, (boolean) true, (boolean) false, p_28604_ -> true));
+			((Wolf) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Wolf) entity, CoyoteEntity.class, 10, true, false, target -> true));
 		}
 		// Ocelots take the same three prey as foxes, at the same priority.
 		if (!world.isClientSide() && entity instanceof Ocelot) {
-			((Ocelot) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Ocelot) entity, CochinBantamEntity.class, (int) 10, (boolean) true, (boolean) false, p_28604_ -> true));
+			((Ocelot) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Ocelot) entity, CochinBantamEntity.class, 10, true, false, target -> true));
 		}
 		if (!world.isClientSide() && entity instanceof Ocelot) {
-			((Ocelot) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Ocelot) entity, SilkieChickenEntity.class, (int) 10, (boolean) true, (boolean) false, p_28604_ -> true));
+			((Ocelot) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Ocelot) entity, SilkieChickenEntity.class, 10, true, false, target -> true));
 		}
 		if (!world.isClientSide() && entity instanceof Ocelot) {
-			((Ocelot) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Ocelot) entity, HouseMouseEntity.class, (int) 10, (boolean) true, (boolean) false, p_28604_ -> true));
+			((Ocelot) entity).goalSelector.addGoal(4, new NearestAttackableTargetGoal((Ocelot) entity, HouseMouseEntity.class, 10, true, false, target -> true));
 		}
 	}
 }

@@ -35,15 +35,15 @@ public class VanillaMobRunsFromProcedure {
 		// Priority 3 avoidance within 11 blocks. The speed multipliers are 1.1 when fleeing far
 		// and 1.2 when the threat is near.
 		if (!world.isClientSide() && entity instanceof Creeper) {
-			((Creeper) entity).goalSelector.addGoal(3, new AvoidEntityGoal((Creeper) entity, ManxCatEntity.class, (float) 11, 1.1, 1.2));
+			((Creeper) entity).goalSelector.addGoal(3, new AvoidEntityGoal((Creeper) entity, ManxCatEntity.class, 11, 1.1, 1.2));
 		}
 		// Ravagers flee both the wild Clydesdale and the trader variant, since each class needs
 		// its own goal.
 		if (!world.isClientSide() && entity instanceof Ravager) {
-			((Ravager) entity).goalSelector.addGoal(3, new AvoidEntityGoal((Ravager) entity, ClydesdaleHorseEntity.class, (float) 11, 1.1, 1.2));
+			((Ravager) entity).goalSelector.addGoal(3, new AvoidEntityGoal((Ravager) entity, ClydesdaleHorseEntity.class, 11, 1.1, 1.2));
 		}
 		if (!world.isClientSide() && entity instanceof Ravager) {
-			((Ravager) entity).goalSelector.addGoal(3, new AvoidEntityGoal((Ravager) entity, TraderClydesdaleEntity.class, (float) 11, 1.1, 1.2));
+			((Ravager) entity).goalSelector.addGoal(3, new AvoidEntityGoal((Ravager) entity, TraderClydesdaleEntity.class, 11, 1.1, 1.2));
 		}
 	}
 }

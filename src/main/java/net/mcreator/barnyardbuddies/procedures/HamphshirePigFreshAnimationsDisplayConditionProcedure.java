@@ -5,7 +5,7 @@ import net.mcreator.barnyardbuddies.configuration.BarnyardBuddiesConfigConfigura
 public class HamphshirePigFreshAnimationsDisplayConditionProcedure {
 	public static boolean execute() {
 		// True exactly when the Hampshire fresh animations config option is enabled.
-		if ((boolean) BarnyardBuddiesConfigConfiguration.FRESH_ANIMATIONS_HAMPSHIRE.get()) {
+		if (BarnyardBuddiesConfigConfiguration.FRESH_ANIMATIONS_HAMPSHIRE.get()) {
 			return true;
 		}
 		return false;

@@ -5,7 +5,7 @@ import net.mcreator.barnyardbuddies.configuration.BarnyardBuddiesConfigConfigura
 public class HamphshirePigNaturalEntitySpawningConditionProcedure {
 	public static boolean execute() {
 		// Natural spawning of Hampshire pigs is allowed only while the config option is on.
-		if (!(boolean) BarnyardBuddiesConfigConfiguration.SPAWN_HAMPSHIRE_PIG.get()) {
+		if (!BarnyardBuddiesConfigConfiguration.SPAWN_HAMPSHIRE_PIG.get()) {
 			return false;
 		}
 		return true;

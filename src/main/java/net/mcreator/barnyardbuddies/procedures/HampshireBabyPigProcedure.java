@@ -10,7 +10,7 @@ public class HampshireBabyPigProcedure {
 			return false;
 		// True only for babies when fresh animations are off; with them on this always gives
 		// false.
-		if (!(boolean) BarnyardBuddiesConfigConfiguration.FRESH_ANIMATIONS_HAMPSHIRE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false)) {
+		if (!BarnyardBuddiesConfigConfiguration.FRESH_ANIMATIONS_HAMPSHIRE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false)) {
 			return true;
 		}
 		return false;

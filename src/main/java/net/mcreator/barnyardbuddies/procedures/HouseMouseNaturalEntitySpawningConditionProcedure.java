@@ -5,7 +5,7 @@ import net.mcreator.barnyardbuddies.configuration.BarnyardBuddiesConfigConfigura
 public class HouseMouseNaturalEntitySpawningConditionProcedure {
 	public static boolean execute() {
 		// Natural mouse spawning follows the SPAWN_MOUSE config option.
-		if (!(boolean) BarnyardBuddiesConfigConfiguration.SPAWN_MOUSE.get()) {
+		if (!BarnyardBuddiesConfigConfiguration.SPAWN_MOUSE.get()) {
 			return false;
 		}
 		return true;

@@ -10,7 +10,7 @@ public class IsAdultRegularProcedure {
 			return false;
 		// Counterpart of the baby check: true for adults only while Hampshire fresh animations are
 		// off.
-		if (!(boolean) BarnyardBuddiesConfigConfiguration.FRESH_ANIMATIONS_HAMPSHIRE.get() && !(entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false)) {
+		if (!BarnyardBuddiesConfigConfiguration.FRESH_ANIMATIONS_HAMPSHIRE.get() && !(entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false)) {
 			return true;
 		}
 		return false;

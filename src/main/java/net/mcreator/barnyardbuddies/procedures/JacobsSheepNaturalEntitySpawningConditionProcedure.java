@@ -5,7 +5,7 @@ import net.mcreator.barnyardbuddies.configuration.BarnyardBuddiesConfigConfigura
 public class JacobsSheepNaturalEntitySpawningConditionProcedure {
 	public static boolean execute() {
 		// Natural Jacob sheep spawning follows the SPAWN_JACOB_SHEEP config option.
-		if (!(boolean) BarnyardBuddiesConfigConfiguration.SPAWN_JACOB_SHEEP.get()) {
+		if (!BarnyardBuddiesConfigConfiguration.SPAWN_JACOB_SHEEP.get()) {
 			return false;
 		}
 		return true;

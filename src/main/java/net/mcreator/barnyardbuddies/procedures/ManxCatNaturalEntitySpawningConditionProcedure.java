@@ -5,7 +5,7 @@ import net.mcreator.barnyardbuddies.configuration.BarnyardBuddiesConfigConfigura
 public class ManxCatNaturalEntitySpawningConditionProcedure {
 	public static boolean execute() {
 		// Natural Manx cat spawning follows the SPAWN_MANX config option.
-		if (!(boolean) BarnyardBuddiesConfigConfiguration.SPAWN_MANX.get()) {
+		if (!BarnyardBuddiesConfigConfiguration.SPAWN_MANX.get()) {
 			return false;
 		}
 		return true;

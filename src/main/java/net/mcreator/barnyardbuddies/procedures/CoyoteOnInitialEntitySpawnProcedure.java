@@ -15,13 +15,13 @@ public class CoyoteOnInitialEntitySpawnProcedure {
 	public static void execute(@Nullable Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.round(Mth.nextInt(RandomSource.create(), 1, 4)) == 1) {
+		if (Mth.nextInt(RandomSource.create(), 1, 4) == 1) {
 			if (entity instanceof CoyoteEntity _modEnt)
 				_modEnt.setTexture("coyote");
-		} else if (Math.round(Mth.nextInt(RandomSource.create(), 1, 4)) == 2) {
+		} else if (Mth.nextInt(RandomSource.create(), 1, 4) == 2) {
 			if (entity instanceof CoyoteEntity _modEnt)
 				_modEnt.setTexture("coyotedurango");
-		} else if (Math.round(Mth.nextInt(RandomSource.create(), 1, 4)) == 3) {
+		} else if (Mth.nextInt(RandomSource.create(), 1, 4) == 3) {
 			if (entity instanceof CoyoteEntity _modEnt)
 				_modEnt.setTexture("coyotemearns");
 		} else {

@@ -11,13 +11,13 @@ public class ManxCatOnInitialEntitySpawnProcedure {
 			return;
 		// Each branch draws a fresh random number, so the odds are not equal: black 1/4, orange
 		// 3/4·1/4 = 3/16, tabby 9/64, tortie the remaining 27/64.
-		if (Math.round(Mth.nextInt(RandomSource.create(), 1, 4)) == 1) {
+		if (Mth.nextInt(RandomSource.create(), 1, 4) == 1) {
 			if (entity instanceof ManxCatEntity _datEntSetS)
 				_datEntSetS.setTexture("blackmanx");
-		} else if (Math.round(Mth.nextInt(RandomSource.create(), 1, 4)) == 2) {
+		} else if (Mth.nextInt(RandomSource.create(), 1, 4) == 2) {
 			if (entity instanceof ManxCatEntity _datEntSetS)
 				_datEntSetS.setTexture("orangemanx");
-		} else if (Math.round(Mth.nextInt(RandomSource.create(), 1, 4)) == 3) {
+		} else if (Mth.nextInt(RandomSource.create(), 1, 4) == 3) {
 			if (entity instanceof ManxCatEntity _datEntSetS)
 				_datEntSetS.setTexture("tabbymanx");
 		} else {

@@ -11,10 +11,10 @@ public class SilkieChickenOnInitialEntitySpawnProcedure {
 			return;
 		// Each branch rerolls, so white gets 1/3, lavender 2/3·1/3 = 2/9, and buff the remaining
 		// 4/9.
-		if (Math.round(Mth.nextInt(RandomSource.create(), 1, 3)) == 1) {
+		if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
 			if (entity instanceof SilkieChickenEntity _datEntSetS)
 				_datEntSetS.setTexture("whitesilkie");
-		} else if (Math.round(Mth.nextInt(RandomSource.create(), 1, 3)) == 2) {
+		} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 2) {
 			if (entity instanceof SilkieChickenEntity _datEntSetS)
 				_datEntSetS.setTexture("lavendersilkie");
 		} else {
